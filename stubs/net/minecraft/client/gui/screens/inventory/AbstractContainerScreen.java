@@ -1,0 +1,21 @@
+// Stand-in. (Screen's members are here too.)
+package net.minecraft.client.gui.screens.inventory;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	private final List<Object> children = new ArrayList<>();
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected final T menu;
+	protected Minecraft minecraft;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
+	public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; init(); }
+	protected void init() {}
+	protected <W> W addRenderableWidget(W widget) { children.add(widget); return widget; }
+	public List<?> children() { return children; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

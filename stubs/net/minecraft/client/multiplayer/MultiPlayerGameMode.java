@@ -1,0 +1,9 @@
+// Stand-in. (The host hands it the server player.)
+package net.minecraft.client.multiplayer;
+import net.minecraft.server.level.*;
+public record MultiPlayerGameMode(ServerPlayer server) {
+	public void handleInventoryButtonClick(int containerId, int buttonId) {
+		if (server.containerMenu.containerId == containerId)
+			server.containerMenu.clickMenuButton(server, buttonId);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in. (No advancement is loaded here.)
+package net.minecraft.server;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+public class ServerAdvancementManager {
+	public AdvancementHolder get(ResourceLocation id) { return null; }
+}

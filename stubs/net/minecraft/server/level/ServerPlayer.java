@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.client.event.*;
+public class ServerPlayer extends Player {
+	public final MinecraftServer server = new MinecraftServer(new ServerAdvancementManager());
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private int containerCounter;
+	public ServerPlayer(Level level) { super(level); }
+	public PlayerAdvancements getAdvancements() { return advancements; }
+	/** Plays the connection too: the host's client shows the screen registered for this menu's type, over this menu. */
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
+		extraDataWriter.accept(new FriendlyByteBuf());
+		RegisterMenuScreensEvent.create(containerMenu, Minecraft.getInstance(), getInventory(), menuProvider.getDisplayName());
+		return OptionalInt.of(containerCounter);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in. (No fire is played here.)
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.block.*;
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public boolean isFoil(ItemStack stack) { return false; }
+	public static class Properties {
+		public Properties food(FoodProperties food) { return this; }
+		public Properties fireResistant() { return this; }
+	}
+}
