@@ -33,7 +33,6 @@ public class ChemistryTableExample {
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 
-	/** A server player with a client uses the block. */
 	public static ServerPlayer use(Block block) {
 		Level level = new Level(false);
 		ServerPlayer player = new ServerPlayer(level);
@@ -43,7 +42,7 @@ public class ChemistryTableExample {
 		return player;
 	}
 
-	/** Opens a table, puts one of each item in its inputs and presses the screen's button. */
+	/** Opens a table, puts the items in its inputs and presses its button. */
 	public static ServerPlayer mix(Item... inputs) {
 		ServerPlayer player = use(ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE.get());
 		for (int i = 0; i < 3; i++)

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
@@ -19,7 +18,7 @@ public class ServerPlayer extends Player {
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
 		extraDataWriter.accept(new FriendlyByteBuf());
-		RegisterMenuScreensEvent.create(containerMenu, Minecraft.getInstance(), getInventory(), menuProvider.getDisplayName());
+		RegisterMenuScreensEvent.create(containerMenu, this, menuProvider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public boolean isFoil(ItemStack stack) { return false; }
 	public static class Properties {
 		public Properties food(FoodProperties food) { return this; }
 		public Properties fireResistant() { return this; }

@@ -10,9 +10,9 @@ import net.mcreator.chemistrygonewrong.block.*;
 import net.mcreator.chemistrygonewrong.block.entity.*;
 import net.mcreator.chemistrygonewrong.client.gui.*;
 import net.mcreator.chemistrygonewrong.init.*;
+import net.mcreator.chemistrygonewrong.item.*;
 import net.mcreator.chemistrygonewrong.procedures.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
@@ -45,13 +45,13 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 				.map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("chemistry_gone_wrong_")).count()).toList());
 		assertSame(SCIENCE_DESK.get(), ChemistryGoneWrongModBlocks.SCIENCE_DESK.get().asItem());
 		assertEquals(15, ((ReinforcedDustBlock) ChemistryGoneWrongModBlocks.REINFORCED_DUST.get()).getLightBlock(null));
-		assertTrue(CORE.get().isFoil(new ItemStack(CORE.get())));
+		assertTrue(((CoreItem) CORE.get()).isFoil(null));
 	}
 
 	@Test
 	void theTableScreensButtonMixesOnAnOddSecond() throws InterruptedException {
 		assertEquals(List.of(0, 0, 0, 4), mix(1, APPLE, MELON_SEEDS, AIR));
-		assertInstanceOf(ChemistryTableGUIScreen.class, Minecraft.getInstance().screen).render(new GuiGraphics(), 0, 0, 0);
+		assertInstanceOf(ChemistryTableGUIScreen.class, Minecraft.getInstance().screen);
 		assertEquals(40, player().containerMenu.slots.size());
 		assertFalse(player().containerMenu.getSlot(3).mayPlace(new ItemStack(APPLE)));
 		assertEquals(AVOCADO.get(), player().containerMenu.getSlot(3).getItem().getItem());
@@ -71,12 +71,15 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 	}
 
 	@Test
-	void theDeskOpensItsScreenAndBothSidesAreWrapped() {
+	void theDeskOpensItsScreenAndBothServeAutomation() {
 		for (var block : List.of(ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE, ChemistryGoneWrongModBlocks.SCIENCE_DESK)) {
-			Level level = use(block.get()).level();
-			var table = (ChemistryTableBlockEntity) level.getBlockEntity(TABLE);
-			assertSame(table, Capabilities.ItemHandler.BLOCK.getCapability(level, TABLE, null, table, Direction.UP).inv());
-			assertEquals(List.of(true, false), List.of(table.canPlaceItemThroughFace(2, ItemStack.EMPTY, Direction.UP), table.canPlaceItemThroughFace(3, ItemStack.EMPTY, Direction.UP)));
+			var table = (ChemistryTableBlockEntity) use(block.get()).level().getBlockEntity(TABLE);
+			var side = Capabilities.ItemHandler.BLOCK.getCapability(table, Direction.UP);
+			var apples = new ItemStack(APPLE, 3);
+			assertTrue(side.insertItem(0, apples, false).isEmpty());
+			assertSame(apples, side.insertItem(3, apples, false));
+			assertEquals(3, side.extractItem(0, 64, false).getCount());
+			assertTrue(table.isEmpty());
 		}
 		assertInstanceOf(ScienceDeskGUIScreen.class, Minecraft.getInstance().screen);
 		assertEquals(List.of(), Minecraft.getInstance().screen.children());

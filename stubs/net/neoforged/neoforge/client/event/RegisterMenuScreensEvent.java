@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
-	public static <T extends AbstractContainerMenu> void create(T menu, Minecraft mc, Inventory inventory, Component title) { mc.setScreen(((ScreenConstructor<T>) SCREENS.get(menu.getType())).create(menu, inventory, title)); }
+	public static <T extends AbstractContainerMenu> void create(T menu, Player player, Component title) { Minecraft.getInstance().setScreen(((ScreenConstructor<T>) SCREENS.get(menu.getType())).create(menu, player.getInventory(), title)); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu> {
 		AbstractContainerScreen<T> create(T menu, Inventory inventory, Component title);
 	}

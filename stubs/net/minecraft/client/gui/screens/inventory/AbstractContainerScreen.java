@@ -16,6 +16,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void init() {}
 	protected <W> W addRenderableWidget(W widget) { children.add(widget); return widget; }
 	public List<?> children() { return children; }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

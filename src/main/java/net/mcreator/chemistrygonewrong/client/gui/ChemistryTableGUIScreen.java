@@ -10,9 +10,6 @@ public class ChemistryTableGUIScreen extends ScienceDeskGUIScreen {
 		super(container, inventory, text, "chemistry_table_gui");
 	}
 
-	/**
-	 * The recipes run on the server, when its menu gets the click on button 0.
-	 */
 	@Override
 	public void init() {
 		super.init();
