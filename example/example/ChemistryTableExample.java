@@ -42,7 +42,6 @@ public class ChemistryTableExample {
 		return player;
 	}
 
-	/** Opens a table, puts the items in its inputs and presses its button. */
 	public static ServerPlayer mix(Item... inputs) {
 		ServerPlayer player = use(ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE.get());
 		for (int i = 0; i < 3; i++)

@@ -1,4 +1,4 @@
-// Stand-in. (It carries one block position.)
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in. (The host hands it the server player.)
+// Stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.server.level.*;
 public record MultiPlayerGameMode(ServerPlayer server) {

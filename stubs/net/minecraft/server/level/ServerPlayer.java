@@ -14,7 +14,7 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(Level level) { super(level); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	/** Plays the connection too: the host's client shows the screen registered for this menu's type, over this menu. */
+	/** The host's client shows the screen registered for the menu's type. */
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
 		extraDataWriter.accept(new FriendlyByteBuf());

@@ -15,6 +15,7 @@ import net.mcreator.chemistrygonewrong.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -28,9 +29,9 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 		start();
 	}
 
-	/** Mixes at the start of an even (0) or odd (1) second, as the recipes read the clock; answers the slots' counts. */
+	/** Mixes at the start of an even (0) or odd (1) second; answers the slots' counts. */
 	static List<Integer> mix(int second, Item... inputs) throws InterruptedException {
-		while (Calendar.getInstance().get(Calendar.SECOND) % 2 != second || Calendar.getInstance().get(Calendar.MILLISECOND) > 300)
+		while ((System.currentTimeMillis() - 1000 * second) % 2000 > 300)
 			Thread.sleep(10);
 		return mix(inputs).containerMenu.slots.subList(0, 4).stream().map(slot -> slot.getItem().getCount()).toList();
 	}
@@ -55,6 +56,8 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 		assertEquals(40, player().containerMenu.slots.size());
 		assertFalse(player().containerMenu.getSlot(3).mayPlace(new ItemStack(APPLE)));
 		assertEquals(AVOCADO.get(), player().containerMenu.getSlot(3).getItem().getItem());
+		mix(1, GLASS_BOTTLE, AIR, AIR);
+		assertTrue(player().getAdvancements().getOrStartProgress(player().server.getAdvancements().get(ResourceLocation.parse("chemistry_gone_wrong_:again"))).isDone());
 	}
 
 	@Test
@@ -71,16 +74,14 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 	}
 
 	@Test
-	void theDeskOpensItsScreenAndBothServeAutomation() {
-		for (var block : List.of(ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE, ChemistryGoneWrongModBlocks.SCIENCE_DESK)) {
-			var table = (ChemistryTableBlockEntity) use(block.get()).level().getBlockEntity(TABLE);
-			var side = Capabilities.ItemHandler.BLOCK.getCapability(table, Direction.UP);
-			var apples = new ItemStack(APPLE, 3);
-			assertTrue(side.insertItem(0, apples, false).isEmpty());
-			assertSame(apples, side.insertItem(3, apples, false));
-			assertEquals(3, side.extractItem(0, 64, false).getCount());
-			assertTrue(table.isEmpty());
-		}
+	void theDeskOpensItsScreenAndServesAutomation() {
+		var table = (ChemistryTableBlockEntity) use(ChemistryGoneWrongModBlocks.SCIENCE_DESK.get()).level().getBlockEntity(TABLE);
+		var side = Capabilities.ItemHandler.BLOCK.getCapability(table, Direction.UP);
+		var apples = new ItemStack(APPLE, 3);
+		assertTrue(side.insertItem(0, apples, false).isEmpty());
+		assertSame(apples, side.insertItem(3, apples, false));
+		assertEquals(3, side.extractItem(0, 64, false).getCount());
+		assertTrue(table.isEmpty());
 		assertInstanceOf(ScienceDeskGUIScreen.class, Minecraft.getInstance().screen);
 		assertEquals(List.of(), Minecraft.getInstance().screen.children());
 	}

@@ -1,4 +1,4 @@
-// Stand-in. (Its 36 main slots.)
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;

@@ -21,9 +21,6 @@ public class ChemistryTableBlock extends Block implements EntityBlock {
 		return ChemistryGoneWrongModBlockEntities.CHEMISTRY_TABLE.get().create(pos, state);
 	}
 
-	/**
-	 * The client's copy of the menu finds the block entity by this position.
-	 */
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)

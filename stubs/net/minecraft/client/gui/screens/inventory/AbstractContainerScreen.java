@@ -1,4 +1,4 @@
-// Stand-in. (Screen's members are here too.)
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Object> children = new ArrayList<>();
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;
 	protected Minecraft minecraft;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }

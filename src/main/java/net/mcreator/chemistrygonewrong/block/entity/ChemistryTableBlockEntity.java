@@ -69,9 +69,6 @@ public class ChemistryTableBlockEntity extends BlockEntity implements WorldlyCon
 		return new int[]{0, 1, 2, 3};
 	}
 
-	/**
-	 * Automation may fill the inputs, never the output slot 3.
-	 */
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return index != 3;

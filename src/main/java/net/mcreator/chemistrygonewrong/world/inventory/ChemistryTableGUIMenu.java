@@ -21,9 +21,6 @@ public class ChemistryTableGUIMenu extends AbstractContainerMenu implements Chem
 		this(ChemistryGoneWrongModMenus.CHEMISTRY_TABLE_GUI.get(), id, inv, extraData.readBlockPos());
 	}
 
-	/**
-	 * The science desk uses this menu too, under its own type.
-	 */
 	public ChemistryTableGUIMenu(MenuType<?> type, int id, Inventory inv, BlockPos pos) {
 		super(type, id);
 		this.world = inv.player.level();
