@@ -56,8 +56,9 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 		assertEquals(40, player().containerMenu.slots.size());
 		assertFalse(player().containerMenu.getSlot(3).mayPlace(new ItemStack(APPLE)));
 		assertEquals(AVOCADO.get(), player().containerMenu.getSlot(3).getItem().getItem());
-		mix(1, GLASS_BOTTLE, AIR, AIR);
-		assertTrue(player().getAdvancements().getOrStartProgress(player().server.getAdvancements().get(ResourceLocation.parse("chemistry_gone_wrong_:again"))).isDone());
+		assertEquals(List.of(0, 0, 0, 1), mix(1, LAPIS_LAZULI, EMERALD, GOLD_INGOT));
+		assertEquals(TOTEM_OF_UNDYING, player().containerMenu.getSlot(3).getItem().getItem());
+		assertTrue(player().getAdvancements().getOrStartProgress(player().server.getAdvancements().get(ResourceLocation.parse("chemistry_gone_wrong_:pinacle_of_science"))).isDone());
 	}
 
 	@Test
