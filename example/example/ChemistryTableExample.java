@@ -1,4 +1,4 @@
-// Plays the game: mixes the items named on the command line (item constants, air for none).
+// Plays the game: mixes the item constants named on the command line (air for none).
 package example;
 
 import java.lang.reflect.*;
@@ -42,8 +42,7 @@ public class ChemistryTableExample {
 		return player;
 	}
 
-	public static ServerPlayer mix(Item... inputs) {
-		ServerPlayer player = use(ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE.get());
+	public static ServerPlayer mix(ServerPlayer player, Item... inputs) {
 		for (int i = 0; i < 3; i++)
 			player.containerMenu.getSlot(i).set(new ItemStack(inputs[i]));
 		((Button) Minecraft.getInstance().screen.children().get(0)).onPress();
@@ -56,7 +55,7 @@ public class ChemistryTableExample {
 		for (Class<?> constants : List.of(Items.class, ChemistryGoneWrongModItems.class))
 			for (Field field : constants.getFields())
 				items.put(field.getName().toLowerCase(), field.get(null) instanceof DeferredHolder<?, ?> item ? item.get() : field.get(null));
-		ItemStack output = mix(Arrays.stream(args).map(items::get).toArray(Item[]::new)).containerMenu.getSlot(3).getItem();
+		ItemStack output = mix(use(ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE.get()), Arrays.stream(args).map(items::get).toArray(Item[]::new)).containerMenu.getSlot(3).getItem();
 		items.forEach((name, item) -> {
 			if (item == output.getItem())
 				System.out.println("Slot 3: " + output.getCount() + " " + name + ", explosions: " + Minecraft.getInstance().gameMode.server().level().explosions);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. (The host's client shows the menu's screen.)
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -14,7 +14,6 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(Level level) { super(level); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	/** The host's client shows the screen registered for the menu's type. */
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
 		extraDataWriter.accept(new FriendlyByteBuf());

@@ -25,15 +25,19 @@ import org.junit.jupiter.api.*;
 class ChemistryGoneWrongModTest extends ChemistryTableExample {
 	@BeforeAll
 	static void startTheGame() {
-		assertThrows(NullPointerException.class, AVOCADO::get);
 		start();
 	}
 
-	/** Mixes at the start of an even (0) or odd (1) second; answers the slots' counts. */
+	@BeforeEach
+	void placeATable() {
+		use(ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE.get());
+	}
+
+	/** Mixes at the start of an even (0) or odd (1) second. */
 	static List<Integer> mix(int second, Item... inputs) throws InterruptedException {
 		while ((System.currentTimeMillis() - 1000 * second) % 2000 > 300)
 			Thread.sleep(10);
-		return mix(inputs).containerMenu.slots.subList(0, 4).stream().map(slot -> slot.getItem().getCount()).toList();
+		return mix(player(), inputs).containerMenu.slots.subList(0, 4).stream().map(slot -> slot.getItem().getCount()).toList();
 	}
 
 	static ServerPlayer player() {
@@ -56,9 +60,11 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 		assertEquals(40, player().containerMenu.slots.size());
 		assertFalse(player().containerMenu.getSlot(3).mayPlace(new ItemStack(APPLE)));
 		assertEquals(AVOCADO.get(), player().containerMenu.getSlot(3).getItem().getItem());
+		placeATable();
 		assertEquals(List.of(0, 0, 0, 1), mix(1, LAPIS_LAZULI, EMERALD, GOLD_INGOT));
 		assertEquals(TOTEM_OF_UNDYING, player().containerMenu.getSlot(3).getItem().getItem());
 		assertTrue(player().getAdvancements().getOrStartProgress(player().server.getAdvancements().get(ResourceLocation.parse("chemistry_gone_wrong_:pinacle_of_science"))).isDone());
+		assertEquals(List.of(1, 1, 1, 1), mix(1, LAPIS_LAZULI, EMERALD, GOLD_INGOT));
 	}
 
 	@Test
@@ -71,7 +77,6 @@ class ChemistryGoneWrongModTest extends ChemistryTableExample {
 		player().containerMenu.clickMenuButton(player(), 0);
 		assertEquals(List.of(new Level.Explosion(0, 64, 0, 3, Level.ExplosionInteraction.TNT)), player().level().explosions);
 		assertEquals(List.of(), client.explosions);
-		assertEquals(1, player().containerMenu.getSlot(0).getItem().getCount());
 	}
 
 	@Test

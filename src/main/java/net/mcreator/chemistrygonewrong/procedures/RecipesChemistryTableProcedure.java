@@ -173,7 +173,8 @@ public class RecipesChemistryTableProcedure {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
 					}
-				} else {
+				} else if (getAmountInGUISlot(entity, 3) == 0) {
+					// A totem does not stack.
 					if (entity instanceof Player _plr21 && _plr21.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
 						ItemStack _setstack = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
