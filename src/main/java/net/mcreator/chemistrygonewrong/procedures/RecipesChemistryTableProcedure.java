@@ -50,7 +50,7 @@ public class RecipesChemistryTableProcedure {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						// Power 3 with TNT interaction, so blocks around the table can be
 						// destroyed. A null source means no entity is blamed for it.
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 					}
 				} else {
 					if (entity instanceof Player _plr3 && _plr3.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
@@ -59,15 +59,15 @@ public class RecipesChemistryTableProcedure {
 						ItemStack _setstack = new ItemStack((ChemistryGoneWrongModBlocks.CHEMISTRY_TABLE.get())).copy();
 						// The new count is whatever slot 3 held plus this recipe's yield. For
 						// example, 5 in slot 3 gives 6.
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
-						((Slot) _ma0.getSlots().get(3)).set(_setstack);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+						_ma0.getSlots().get(3).set(_setstack);
 						// Pushes the changed slot to the client so the screen matches the server.
 						_plr3.containerMenu.broadcastChanges();
 					}
 					// Only slot 0 is consumed here, one item, since the other two inputs must be
 					// empty.
 					if (entity instanceof Player _plr4 && _plr4.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
-						((Slot) _ma0.getSlots().get(0)).remove((int) 1);
+						_ma0.getSlots().get(0).remove(1);
 						_plr4.containerMenu.broadcastChanges();
 					}
 					{
@@ -104,22 +104,22 @@ public class RecipesChemistryTableProcedure {
 							: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 				if (Calendar.getInstance().get(Calendar.SECOND) % 2 == 0) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 					}
 				} else {
 					if (entity instanceof Player _plr8 && _plr8.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
 						ItemStack _setstack = new ItemStack((ChemistryGoneWrongModItems.AVOCADO.get())).copy();
 						// For example, 10 already in slot 3 becomes 14.
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (4));
-						((Slot) _ma0.getSlots().get(3)).set(_setstack);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 4);
+						_ma0.getSlots().get(3).set(_setstack);
 						_plr8.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
-						((Slot) _ma0.getSlots().get(0)).remove((int) 1);
+						_ma0.getSlots().get(0).remove(1);
 						_plr9.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr10 && _plr10.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma1) {
-						((Slot) _ma1.getSlots().get(1)).remove((int) 1);
+						_ma1.getSlots().get(1).remove(1);
 						_plr10.containerMenu.broadcastChanges();
 					}
 				}
@@ -136,25 +136,25 @@ public class RecipesChemistryTableProcedure {
 							: ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
 				if (Calendar.getInstance().get(Calendar.SECOND) % 2 == 0) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 					}
 				} else {
 					if (entity instanceof Player _plr14 && _plr14.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
 						ItemStack _setstack = new ItemStack((ChemistryGoneWrongModItems.DUST.get())).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (2));
-						((Slot) _ma0.getSlots().get(3)).set(_setstack);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 2);
+						_ma0.getSlots().get(3).set(_setstack);
 						_plr14.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr15 && _plr15.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
-						((Slot) _ma0.getSlots().get(0)).remove((int) 1);
+						_ma0.getSlots().get(0).remove(1);
 						_plr15.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr16 && _plr16.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma1) {
-						((Slot) _ma1.getSlots().get(1)).remove((int) 1);
+						_ma1.getSlots().get(1).remove(1);
 						_plr16.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr17 && _plr17.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma2) {
-						((Slot) _ma2.getSlots().get(2)).remove((int) 1);
+						_ma2.getSlots().get(2).remove(1);
 						_plr17.containerMenu.broadcastChanges();
 					}
 				}
@@ -171,26 +171,26 @@ public class RecipesChemistryTableProcedure {
 							: ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
 				if (Calendar.getInstance().get(Calendar.SECOND) % 2 == 0) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 					}
 				} else if (getAmountInGUISlot(entity, 3) == 0) {
 					// A totem does not stack.
 					if (entity instanceof Player _plr21 && _plr21.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
 						ItemStack _setstack = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
-						((Slot) _ma0.getSlots().get(3)).set(_setstack);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+						_ma0.getSlots().get(3).set(_setstack);
 						_plr21.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr22 && _plr22.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
-						((Slot) _ma0.getSlots().get(0)).remove((int) 1);
+						_ma0.getSlots().get(0).remove(1);
 						_plr22.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr23 && _plr23.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma1) {
-						((Slot) _ma1.getSlots().get(1)).remove((int) 1);
+						_ma1.getSlots().get(1).remove(1);
 						_plr23.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr24 && _plr24.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma2) {
-						((Slot) _ma2.getSlots().get(2)).remove((int) 1);
+						_ma2.getSlots().get(2).remove(1);
 						_plr24.containerMenu.broadcastChanges();
 					}
 					{
@@ -221,25 +221,25 @@ public class RecipesChemistryTableProcedure {
 							: ItemStack.EMPTY).getItem() == Items.NETHERITE_SCRAP) {
 				if (Calendar.getInstance().get(Calendar.SECOND) % 2 == 0) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 					}
 				} else {
 					if (entity instanceof Player _plr28 && _plr28.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
 						ItemStack _setstack = new ItemStack((ChemistryGoneWrongModItems.CORE.get())).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
-						((Slot) _ma0.getSlots().get(3)).set(_setstack);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+						_ma0.getSlots().get(3).set(_setstack);
 						_plr28.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr29 && _plr29.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
-						((Slot) _ma0.getSlots().get(0)).remove((int) 1);
+						_ma0.getSlots().get(0).remove(1);
 						_plr29.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr30 && _plr30.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma1) {
-						((Slot) _ma1.getSlots().get(1)).remove((int) 1);
+						_ma1.getSlots().get(1).remove(1);
 						_plr30.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr31 && _plr31.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma2) {
-						((Slot) _ma2.getSlots().get(2)).remove((int) 1);
+						_ma2.getSlots().get(2).remove(1);
 						_plr31.containerMenu.broadcastChanges();
 					}
 				}
@@ -257,25 +257,25 @@ public class RecipesChemistryTableProcedure {
 							: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 				if (Calendar.getInstance().get(Calendar.SECOND) % 2 == 0) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 					}
 				} else {
 					if (entity instanceof Player _plr35 && _plr35.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
 						ItemStack _setstack = new ItemStack((ChemistryGoneWrongModBlocks.SCIENCE_DESK.get())).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
-						((Slot) _ma0.getSlots().get(3)).set(_setstack);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+						_ma0.getSlots().get(3).set(_setstack);
 						_plr35.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr36 && _plr36.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma0) {
-						((Slot) _ma0.getSlots().get(0)).remove((int) 1);
+						_ma0.getSlots().get(0).remove(1);
 						_plr36.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr37 && _plr37.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma1) {
-						((Slot) _ma1.getSlots().get(1)).remove((int) 1);
+						_ma1.getSlots().get(1).remove(1);
 						_plr37.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr38 && _plr38.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma2) {
-						((Slot) _ma2.getSlots().get(2)).remove((int) 1);
+						_ma2.getSlots().get(2).remove(1);
 						_plr38.containerMenu.broadcastChanges();
 					}
 				}
@@ -289,7 +289,7 @@ public class RecipesChemistryTableProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof ChemistryGoneWrongModMenus.MenuAccessor _ma) {
-			ItemStack stack = ((Slot) _ma.getSlots().get(sltid)).getItem();
+			ItemStack stack = _ma.getSlots().get(sltid).getItem();
 			// An empty slot reports 0 through the stack itself, so 0 means either empty or no
 			// menu.
 			if (stack != null)
