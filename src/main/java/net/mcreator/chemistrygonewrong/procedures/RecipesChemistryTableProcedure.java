@@ -73,8 +73,7 @@ public class RecipesChemistryTableProcedure {
 					{
 						// Advancements exist only for server players, so client-side calls skip
 						// this block.
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayer _serverPlayer) {
+						if (entity instanceof ServerPlayer _serverPlayer) {
 							// The lookup returns null when no advancement is loaded under this id,
 							// and then nothing is awarded.
 							AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("chemistry_gone_wrong_:again"));
@@ -194,8 +193,7 @@ public class RecipesChemistryTableProcedure {
 						_plr24.containerMenu.broadcastChanges();
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayer _serverPlayer) {
+						if (entity instanceof ServerPlayer _serverPlayer) {
 							AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("chemistry_gone_wrong_:pinacle_of_science"));
 							if (_adv != null) {
 								AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
