@@ -3,7 +3,6 @@ package net.mcreator.chemistrygonewrong.init;
 import net.mcreator.chemistrygonewrong.block.entity.ChemistryTableBlockEntity;
 import net.mcreator.chemistrygonewrong.block.entity.ScienceDeskBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,9 +37,9 @@ public class ChemistryGoneWrongModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast only works if the block entity implements WorldlyContainer. Through the
+		// Each block entity is a WorldlyContainer. Through the
 		// wrapper, each side reaches only the slots that container gives that side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHEMISTRY_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCIENCE_DESK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHEMISTRY_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCIENCE_DESK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
