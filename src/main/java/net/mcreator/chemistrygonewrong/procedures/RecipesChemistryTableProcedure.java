@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -29,7 +30,7 @@ public class RecipesChemistryTableProcedure {
 		if (entity == null)
 			return;
 		// Each matching recipe explodes on an even second, otherwise it adds its output to slot 3 and consumes the inputs
-		if (getAmountInGUISlot(entity, 3) != 64) {
+		if (getAmountInGUISlot(entity, 3) != Item.DEFAULT_MAX_STACK_SIZE) {
 			// An empty slot holds an empty stack whose item is air, so comparing against
 			// Blocks.AIR.asItem() demands that slot be empty. A non-player or a player in another
 			// menu reads as all-empty slots, which this recipe's glass bottle check rejects.
